@@ -1,0 +1,21 @@
+package net.mcreator.creepinfection.client.model;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class Modelsheepinfected extends EntityModel<LivingEntityRenderState> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("creepinfection", "modelsheepinfected"), "main");
+
+	public Modelsheepinfected(ModelPart root) {
+		super(root);
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		return LayerDefinition.create(new MeshDefinition(), 64, 64); // blank placeholder for art not held here
+	}
+}

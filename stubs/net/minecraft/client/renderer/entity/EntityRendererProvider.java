@@ -1,0 +1,29 @@
+// Stand-in for the game's EntityRendererProvider.
+package net.minecraft.client.renderer.entity;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.world.entity.Mob;
+
+public interface EntityRendererProvider<T extends Mob> {
+	MobRenderer<T, ?, ?> create(Context context);
+
+	class Context {
+		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
+
+		public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
+			this.layers = layers;
+		}
+
+		public ModelPart bakeLayer(ModelLayerLocation layer) {
+			if (layer == ModelLayers.SILVERFISH)
+				return new ModelPart();
+			return layers.get(layer).get().bakeRoot();
+		}
+	}
+}

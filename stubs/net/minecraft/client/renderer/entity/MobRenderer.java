@@ -1,0 +1,19 @@
+// Stand-in for the game's MobRenderer.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Mob;
+
+public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderState, M extends EntityModel<? super S>> {
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+	}
+
+	public abstract S createRenderState();
+
+	public void extractRenderState(T entity, S state, float partialTick) {
+	}
+
+	public abstract ResourceLocation getTextureLocation(S state);
+}

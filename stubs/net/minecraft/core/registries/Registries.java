@@ -1,0 +1,20 @@
+// Stand-in for the game's Registries.
+package net.minecraft.core.registries;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class Registries {
+	public static final ResourceKey<Block> BLOCK = key("block");
+	public static final ResourceKey<EntityType<?>> ENTITY_TYPE = key("entity_type");
+	public static final ResourceKey<Item> ITEM = key("item");
+	public static final ResourceKey<CreativeModeTab> CREATIVE_MODE_TAB = key("creative_mode_tab");
+
+	private static <T> ResourceKey<T> key(String name) {
+		return new ResourceKey<>(new ResourceLocation("minecraft", name));
+	}
+}
