@@ -34,7 +34,7 @@ public class CreepinfectionModBlocks {
 	 * The factory receives the block properties supplied by the register and builds the block from
 	 * them.
 	 */
-	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
-		return REGISTRY.registerBlock(name, supplier);
+	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> factory) {
+		return REGISTRY.registerBlock(name, factory);
 	}
 }

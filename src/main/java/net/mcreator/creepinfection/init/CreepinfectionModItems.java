@@ -45,8 +45,8 @@ public class CreepinfectionModItems {
 	/**
 	 * Uses default properties, so spawn eggs get default stack size and rarity.
 	 */
-	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-		return REGISTRY.registerItem(name, supplier, new Item.Properties());
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> factory) {
+		return REGISTRY.registerItem(name, factory, new Item.Properties());
 	}
 
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
